@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraft.client.model;
+
+public class PigModel<T> {
+	public PigModel(Object part) {
+	}
+}

@@ -1,0 +1,20 @@
+// stand-in
+package net.minecraftforge.fluids;
+
+import java.util.function.Consumer;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	// the game calls this on the client
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+	}
+
+	public static class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
