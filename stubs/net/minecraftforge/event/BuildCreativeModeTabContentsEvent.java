@@ -1,22 +1,13 @@
 // stand-in
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class BuildCreativeModeTabContentsEvent extends ArrayList<Item> {
 	final ResourceLocation tab;
-
-	public BuildCreativeModeTabContentsEvent(ResourceLocation tab) {
-		this.tab = tab;
-	}
-
-	public ResourceLocation getTabKey() {
-		return tab;
-	}
-
-	public void m_246326_(Item item) {
-		add(item);
-	}
+	public BuildCreativeModeTabContentsEvent(ResourceLocation tab) { this.tab = tab; }
+	public ResourceLocation getTabKey() { return tab; }
+	public void m_246326_(Item item) { add(item); }
 }

@@ -1,8 +1,8 @@
 // stand-in
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<T> extends LinkedHashMap<ResourceLocation, T> {
 	public ResourceLocation getKey(T value) {

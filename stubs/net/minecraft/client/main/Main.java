@@ -4,24 +4,24 @@ package net.minecraft.client.main;
 import static net.minecraft.world.item.CreativeModeTabs.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
-import java.io.File;
-import java.lang.reflect.Method;
+import java.io.*;
+import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.Consumer;
-import java.util.stream.Collectors;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import java.util.function.*;
+import java.util.stream.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.javafmlmod.*;
 
 public class Main {
-	// Forge's part of loading: finds the mods in this class folder, then posts the loading events; returns those events
+	// Forge's loading: builds the mods in this class folder, posts the loading events, returns them
 	public static List<Object> load() throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -34,9 +34,7 @@ public class Main {
 					if (m.isAnnotationPresent(SubscribeEvent.class))
 						bus.add(event -> {
 							if (m.getParameterTypes()[0].isInstance(event))
-								try {
-									m.invoke(null, event);
-								} catch (ReflectiveOperationException e) {
+								try { m.invoke(null, event); } catch (ReflectiveOperationException e) {
 									throw new RuntimeException(e);
 								}
 						});
@@ -50,7 +48,6 @@ public class Main {
 				listener.accept(event);
 		return events;
 	}
-
 	public static void main(String[] args) throws Exception {
 		for (Object event : load())
 			if (event instanceof BuildCreativeModeTabContentsEvent tab)

@@ -2,6 +2,5 @@
 package net.minecraft.client.model;
 
 public class PigModel<T> {
-	public PigModel(Object part) {
-	}
+	public PigModel(Object part) {}
 }

@@ -1,9 +1,7 @@
 // stand-in
 package net.minecraft.core.registries;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
-public class Registries {
-	public static final IForgeRegistry<CreativeModeTab> f_279569_ = new IForgeRegistry<>();
-}
+public class Registries { public static final IForgeRegistry<CreativeModeTab> f_279569_ = new IForgeRegistry<>(); }

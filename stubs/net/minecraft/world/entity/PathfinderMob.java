@@ -1,9 +1,8 @@
 // stand-in
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
-	}
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {}
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tiers tier, int damage, float speed, Properties properties) {
-		super(tier, properties);
-	}
+	public PickaxeItem(Tiers tier, int damage, float speed, Properties properties) { super(tier, properties); }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	public SwordItem(Tiers tier, int damage, float speed, Properties properties) {
-		super(tier, properties);
-	}
+	public SwordItem(Tiers tier, int damage, float speed, Properties properties) { super(tier, properties); }
 }

@@ -1,14 +1,12 @@
 // stand-in
 package net.minecraftforge.client.event;
 
-import java.util.HashMap;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import java.util.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 
 public class EntityRenderersEvent {
 	public static class RegisterRenderers extends HashMap<EntityType<?>, EntityRendererProvider<?>> {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-			put(type, provider);
-		}
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { put(type, provider); }
 	}
 }

@@ -1,9 +1,8 @@
 // stand-in
 package net.minecraftforge.event.entity;
 
-import java.util.HashMap;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
-public class EntityAttributeCreationEvent extends HashMap<EntityType<?>, AttributeSupplier> {
-}
+public class EntityAttributeCreationEvent extends HashMap<EntityType<?>, AttributeSupplier> {}

@@ -1,8 +1,7 @@
 // stand-in
 package net.minecraftforge.eventbus.api;
 
-import java.util.ArrayList;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.function.*;
 
-public class IEventBus extends ArrayList<Consumer<Object>> {
-}
+public class IEventBus extends ArrayList<Consumer<Object>> {}

@@ -1,16 +1,10 @@
 // stand-in
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	static final IEventBus BUS = new IEventBus();
-
-	public static FMLJavaModLoadingContext get() {
-		return new FMLJavaModLoadingContext();
-	}
-
-	public IEventBus getModEventBus() {
-		return BUS;
-	}
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public IEventBus getModEventBus() { return BUS; }
 }

@@ -1,12 +1,6 @@
 package net.mcreator.capybarasword;
 
-import net.mcreator.capybarasword.init.CapybaraSwordModBlocks;
-import net.mcreator.capybarasword.init.CapybaraSwordModEntities;
-import net.mcreator.capybarasword.init.CapybaraSwordModFluidTypes;
-import net.mcreator.capybarasword.init.CapybaraSwordModFluids;
-import net.mcreator.capybarasword.init.CapybaraSwordModItems;
-import net.mcreator.capybarasword.init.CapybaraSwordModPaintings;
-import net.mcreator.capybarasword.init.CapybaraSwordModTabs;
+import net.mcreator.capybarasword.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

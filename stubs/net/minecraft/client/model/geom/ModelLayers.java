@@ -1,6 +1,4 @@
 // stand-in
 package net.minecraft.client.model.geom;
 
-public class ModelLayers {
-	public static final String f_171205_ = "pig";
-}
+public class ModelLayers { public static final String f_171205_ = "pig"; }

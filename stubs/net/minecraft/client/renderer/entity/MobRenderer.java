@@ -1,11 +1,9 @@
 // stand-in
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public abstract class MobRenderer<T, M> {
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-	}
-
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
 	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -1,5 +1,4 @@
 // stand-in
 package net.minecraft.world.entity.decoration;
 
-public record PaintingVariant(int width, int height) {
-}
+public record PaintingVariant(int width, int height) {}

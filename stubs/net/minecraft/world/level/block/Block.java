@@ -1,16 +1,11 @@
 // stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Block {
 	public Item item;
-
-	public Block(BlockBehaviour.Properties properties) {
-	}
-
-	public Item m_5456_() {
-		return item;
-	}
+	public Block(BlockBehaviour.Properties properties) {}
+	public Item m_5456_() { return item; }
 }

@@ -1,5 +1,4 @@
 // stand-in
 package net.minecraft.world.level.material;
 
-public class FlowingFluid extends Fluid {
-}
+public class FlowingFluid extends Fluid {}

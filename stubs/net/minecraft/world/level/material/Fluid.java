@@ -1,5 +1,4 @@
 // stand-in
 package net.minecraft.world.level.material;
 
-public class Fluid {
-}
+public class Fluid {}
