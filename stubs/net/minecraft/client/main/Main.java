@@ -34,9 +34,7 @@ public class Main {
 					if (m.isAnnotationPresent(SubscribeEvent.class))
 						bus.add(event -> {
 							if (m.getParameterTypes()[0].isInstance(event))
-								try { m.invoke(null, event); } catch (ReflectiveOperationException e) {
-									throw new RuntimeException(e);
-								}
+								try { m.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 						});
 		}
 		List<Object> events = new ArrayList<>(List.of(BLOCKS, FLUIDS, ITEMS, ENTITY_TYPES, PAINTING_VARIANTS, Keys.FLUID_TYPES, Registries.f_279569_, new FMLCommonSetupEvent(),
