@@ -27,11 +27,10 @@ public class CapybaraSwordModEntities {
 					.setCustomClientFactory(CapybaraeEntity::new).m_20699_(0.9f, 0.9f));
 
 	/**
-	 * The builder runs inside the supplier, so the type is built only at registration time. The
-	 * cast is unchecked.
+	 * The builder runs inside the supplier, so the type is built only at registration time.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
